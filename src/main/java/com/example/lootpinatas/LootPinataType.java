@@ -1,0 +1,4 @@
+package com.example.lootpinatas;
+
+public record LootPinataType(String id, String displayName, String textureValue) {
+}

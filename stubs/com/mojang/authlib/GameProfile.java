@@ -1,0 +1,8 @@
+// Stand-in for authlib's profile.
+package com.mojang.authlib;
+
+import java.util.*;
+
+public record GameProfile(UUID id, String name, Map<String, com.mojang.authlib.properties.Property> getProperties) {
+    public GameProfile(UUID id, String name) { this(id, name, new HashMap<>()); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Formatting.
+package net.minecraft;
+
+public enum class_124 { field_1065, field_1075, field_1054, field_1076, field_1068, field_1061 }
