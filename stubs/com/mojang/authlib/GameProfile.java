@@ -3,6 +3,6 @@ package com.mojang.authlib;
 
 import java.util.*;
 
-public record GameProfile(UUID id, String name, Map<String, com.mojang.authlib.properties.Property> getProperties) {
+public record GameProfile(UUID id, String name, Map<String, Object> getProperties) {
     public GameProfile(UUID id, String name) { this(id, name, new HashMap<>()); }
 }

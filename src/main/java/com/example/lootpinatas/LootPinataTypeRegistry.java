@@ -7,9 +7,7 @@ public final class LootPinataTypeRegistry {
     private static final String BLANK = "eyJ0ZXh0dXJlcyI6e319";
     private static final List<LootPinataType> TYPES = List.of(new LootPinataType("crate", "Crate", BLANK), new LootPinataType("present", "Present", BLANK));
 
-    public static List<LootPinataType> all() {
-        return TYPES;
-    }
+    public static List<LootPinataType> all() { return TYPES; }
 
     public static LootPinataType get(String id) {
         for (LootPinataType type : TYPES) if (type.id().equals(id)) return type;

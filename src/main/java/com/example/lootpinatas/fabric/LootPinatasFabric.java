@@ -49,7 +49,7 @@ public final class LootPinatasFabric implements ModInitializer {
                 .then(class_2170.method_9244("type", StringArgumentType.word())
                     .suggests((c, b) -> { for (LootPinataType t : LootPinataTypeRegistry.all()) b.suggest(t.id()); b.suggest("zombie"); b.suggest("skeleton"); return b.buildFuture(); })
                     .executes(c -> spawn(c.getSource(), StringArgumentType.getString(c, "rarity"), StringArgumentType.getString(c, "type"), "zombie"))
-                    .then(class_2170.method_9244("mob", StringArgumentType.word())
+                    .then(class_2170.method_9244("mob", StringArgumentType.greedyString())
                         .executes(c -> spawn(c.getSource(), StringArgumentType.getString(c, "rarity"), StringArgumentType.getString(c, "type"), StringArgumentType.getString(c, "mob"))))))));
     }
 

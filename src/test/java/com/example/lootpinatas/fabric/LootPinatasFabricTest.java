@@ -11,7 +11,7 @@ public class LootPinatasFabricTest {
     public void spawnsRefusesAndCompletes() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Main.main(new String[] {"lootpinatas spawn gold crate", "lootpinatas spawn Mythic present skeleton", "lootpinatas spawn bronze skeleton",
+        Main.main(new String[] {"lootpinatas spawn gold crate", "lootpinatas spawn Mythic present minecraft:skeleton", "lootpinatas spawn bronze skeleton",
             "lootpinatas spawn tin crate", "lootpinatas spawn gold player", "lootpinatas spawn gold "});
         assertTrue(out.toString(), out.toString().matches("(?s)Spawned a Gold Crate Zombie\n-> 1\nSpawned a Mythic Present Skeleton\n-> 1\n"
             + "Spawned a Bronze Skeleton\n-> 1\nUnknown rarity: tin\n-> 0\nUnknown mob: player\n-> 0\n"
