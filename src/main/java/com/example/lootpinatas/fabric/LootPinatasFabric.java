@@ -86,9 +86,7 @@ public final class LootPinatasFabric implements ModInitializer {
         mob.method_5880(true);
         if (pinataType != null) equipHead(mob, pinataType.textureValue());
         world.method_8649(mob);
-        source.method_9226(() -> {
-            return class_2561.method_43470("Spawned a " + name);
-        }, true);
+        source.method_9226(() -> class_2561.method_43470("Spawned a " + name), true);
         return 1;
     }
 
