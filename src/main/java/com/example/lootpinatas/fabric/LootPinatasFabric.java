@@ -20,7 +20,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2561;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 import net.minecraft.class_9296;
 import net.minecraft.class_9334;
@@ -74,7 +73,6 @@ public final class LootPinatasFabric implements ModInitializer {
             return 0;
         }
 
-        class_3218 world = source.method_9225();
         mob.method_5808(source.method_9222().method_10216(), source.method_9222().method_10214() + 1.0,
             source.method_9222().method_10215(), source.method_9210().field_1342, 0.0F);
         mob.method_5834(true);
@@ -85,7 +83,7 @@ public final class LootPinatasFabric implements ModInitializer {
         mob.method_5665(class_2561.method_43470(name).method_27692(COLORS[index]));
         mob.method_5880(true);
         if (pinataType != null) equipHead(mob, pinataType.textureValue());
-        world.method_8649(mob);
+        source.method_9225().method_8649(mob);
         source.method_9226(() -> class_2561.method_43470("Spawned a " + name), true);
         return 1;
     }
